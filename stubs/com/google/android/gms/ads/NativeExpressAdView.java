@@ -1,0 +1,11 @@
+// Stand-in for Mobile Ads' ad view, an ad service: no ad, and no room taken.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeExpressAdView extends FrameLayout {
+    public NativeExpressAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public void a(c_2 request) {}
+}
