@@ -1,4 +1,4 @@
-// Stand-in for the support library's DialogFragment, on the framework's.
+// Stand-in for the support library's DialogFragment.
 package android.support.v4.app;
 
 import android.app.Activity;

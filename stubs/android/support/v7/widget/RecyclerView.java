@@ -1,4 +1,4 @@
-// Stand-in for the support library's RecyclerView, on the framework's ListView.
+// Stand-in for the support library's RecyclerView, on ListView.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -62,7 +62,7 @@ public class ExitDialogFragment extends h implements View.OnClickListener {
                 try {
                     a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps")));
                 }catch (android.content.ActivityNotFoundException e){
-                    a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps")));
+                    a(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps")), null));
                 }
                 break;
 

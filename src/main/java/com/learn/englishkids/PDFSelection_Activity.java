@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-// The app's start: lists its PDFs and opens the one tapped
 public class PDFSelection_Activity extends Activity implements RecyclerItemClickListener.OnItemClickListener {
     private final String[] pdfs = {"alphabet", "numbers"};
 

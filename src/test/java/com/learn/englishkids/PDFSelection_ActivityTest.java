@@ -31,6 +31,9 @@ public class PDFSelection_ActivityTest {
     @Test
     public void backShowsDialogThatOnlyYesLeaves() {
         Dialog dialog = back();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), new android.content.pm.ResolveInfo());
+        dialog.findViewById(R.id.btn_moreapp).performClick();
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_no).performClick();

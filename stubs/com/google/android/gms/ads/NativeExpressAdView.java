@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad view, an ad service: no ad, and no room taken.
+// Stand-in for Mobile Ads' ad view: no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

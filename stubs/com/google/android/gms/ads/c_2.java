@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad request, an ad service.
+// Stand-in for Mobile Ads' ad request.
 package com.google.android.gms.ads;
 
 public class c_2 {
