@@ -29,15 +29,15 @@ public class ExitDialogFragment extends h implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.exitlayout, container, false);
         b().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        adView=(NativeExpressAdView)rootView.findViewById(R.id.adView);
+        adView=rootView.findViewById(R.id.adView);
         // A new ad request is built each time the view is created, so every showing of the dialog
         // loads its own ad.
         c_2 adRequest=new c_2.a().a();
         adView.a(adRequest);
 
-        moreAppButton=(Button)rootView.findViewById(R.id.btn_moreapp);
-        yesButton=(Button)rootView.findViewById(R.id.btn_yes);
-        noButton=(Button)rootView.findViewById(R.id.btn_no);
+        moreAppButton=rootView.findViewById(R.id.btn_moreapp);
+        yesButton=rootView.findViewById(R.id.btn_yes);
+        noButton=rootView.findViewById(R.id.btn_no);
 
         moreAppButton.setOnClickListener(this);
         yesButton.setOnClickListener(this);
