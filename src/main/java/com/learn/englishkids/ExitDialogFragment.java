@@ -32,8 +32,7 @@ public class ExitDialogFragment extends h implements View.OnClickListener {
         adView=rootView.findViewById(R.id.adView);
         // A new ad request is built each time the view is created, so every showing of the dialog
         // loads its own ad.
-        c_2 adRequest=new c_2.a().a();
-        adView.a(adRequest);
+        adView.a(new c_2.a().a());
 
         moreAppButton=rootView.findViewById(R.id.btn_moreapp);
         yesButton=rootView.findViewById(R.id.btn_yes);
