@@ -66,10 +66,7 @@ public class ExitDialogFragment extends h implements View.OnClickListener {
                 break;
 
             case R.id.btn_yes:
-                // The cast assumes the returned object is a PDFSelection_Activity; any other type
-                // throws ClassCastException here.
-                PDFSelection_Activity activity=(PDFSelection_Activity)j();
-                activity.finish();
+                j().finish();
                 break;
 
             case R.id.btn_no:
